@@ -1,0 +1,91 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure of a module, known by its selector.
+// Calling it checks the argument count and calls the module's applyK with itself.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+   public final ModuleBody module;
+   public int selector;
+   private final Object name;
+   /** max * 4096 + min; a negative max (-4096) means any number of arguments. */
+   private final int numArgs;
+   private final Map<Object, Object> properties = new HashMap<>();
+
+   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+      this.numArgs = numArgs;
+   }
+
+   public void setProperty(Object key, Object value) {
+      properties.put(key, value);
+   }
+
+   boolean takes(int count) {
+      int max = numArgs >> 12;
+      return count >= (numArgs & 0xFFF) && (max < 0 || count <= max);
+   }
+
+   static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+      return new IllegalArgumentException("call to " + method + " with the wrong number of arguments (" + count + ")");
+   }
+
+   private void check(int count) {
+      if (!takes(count)) {
+         throw wrongArguments(this, count);
+      }
+   }
+
+   @Override
+   public Object apply0() throws Throwable {
+      check(0);
+      return module.apply0(this);
+   }
+
+   @Override
+   public Object apply1(Object arg1) throws Throwable {
+      check(1);
+      return module.apply1(this, arg1);
+   }
+
+   @Override
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      check(2);
+      return module.apply2(this, arg1, arg2);
+   }
+
+   @Override
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      check(3);
+      return module.apply3(this, arg1, arg2, arg3);
+   }
+
+   @Override
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      check(4);
+      return module.apply4(this, arg1, arg2, arg3, arg4);
+   }
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      switch (args.length) {
+         case 0: return apply0();
+         case 1: return apply1(args[0]);
+         case 2: return apply2(args[0], args[1]);
+         case 3: return apply3(args[0], args[1], args[2]);
+         case 4: return apply4(args[0], args[1], args[2], args[3]);
+         default:
+            check(args.length);
+            return module.applyN(this, args);
+      }
+   }
+
+   @Override
+   public String toString() {
+      return "#<procedure " + (name == null ? "lambda" : name) + ">";
+   }
+}
