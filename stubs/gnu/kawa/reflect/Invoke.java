@@ -5,6 +5,7 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 public class Invoke extends Procedure {
    public static final Invoke make = new Invoke();
@@ -12,7 +13,7 @@ public class Invoke extends Procedure {
    @Override
    public Object applyN(Object[] args) throws Throwable {
       Class<?> type = Class.forName(args[0].toString());
-      Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
          if (accepts(constructor.getParameterTypes(), constructorArgs)) {
             try {
@@ -22,7 +23,7 @@ public class Invoke extends Procedure {
             }
          }
       }
-      throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + java.util.Arrays.toString(constructorArgs));
+      throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + Arrays.toString(constructorArgs));
    }
 
    private static boolean accepts(Class<?>[] parameters, Object[] args) {

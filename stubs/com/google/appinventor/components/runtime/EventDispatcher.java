@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +13,7 @@ public class EventDispatcher {
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
    private static Set<String> namesFor(HandlesEventDispatching delegate, String eventName) {
-      return registrations.computeIfAbsent(delegate, d -> new java.util.HashMap<>())
+      return registrations.computeIfAbsent(delegate, d -> new HashMap<>())
             .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
    }
 
