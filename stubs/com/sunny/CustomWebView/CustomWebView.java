@@ -108,9 +108,11 @@ public class CustomWebView extends ComponentBase {
       }
    }
 
-   /** Loads the address of the last new-window request into the web view of that id. */
+   /** Loads the address of the last new-window request, if any, into the web view of that id. */
    public void LoadInNewWindow(int id) {
-      load(id, newWindowUrl);
+      if (newWindowUrl != null) {
+         load(id, newWindowUrl);
+      }
    }
 
    public void DeepLinks(boolean enabled) {

@@ -1692,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
                lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Components queued with FALSE instead of a thunk have no properties to apply and
-               // are skipped. These are both notifiers, Notificador1 and KIO4_DeleteCache1.
+               // are skipped: Notifier1, Notifier2, KIO4_DeleteCache1 and Notificador1.
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
                }

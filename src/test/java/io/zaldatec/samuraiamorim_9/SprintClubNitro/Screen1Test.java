@@ -177,6 +177,13 @@ class Screen1Test {
    }
 
    @Test
+   void createWebView2LoadsNoAddressWhenNoNewWindowWasAskedFor() throws Throwable {
+      Scheme.applyToArgs.apply1(global("p$Create_Web_View2"));
+      assertEquals(START, web.Url(1));
+      assertFalse(web.CanGoBack());
+   }
+
+   @Test
    void closeWindowRequestAnswersFalseAndChangesNothing() throws Throwable {
       web.closeWindowRequest();
       assertEquals(List.of(1), web.GetIds());
