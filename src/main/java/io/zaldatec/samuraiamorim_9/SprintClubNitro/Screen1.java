@@ -428,7 +428,6 @@ public class Screen1 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       $choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       // A Package choice triggers the unbound-variable error, and that call's result is compared
       // in its place.
       if ($choice instanceof Package) {
@@ -440,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       // if choice = "Sim", close the application
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2($choice, "Sim"), Lit135, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Sim"), Lit135, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
    }
@@ -836,7 +835,6 @@ public class Screen1 extends Form implements Runnable {
           * 1, 2, 3 with $id 2 give false, true, false.
           */
          public Object lambda5proc(Object $item) throws Throwable {
-            ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
             Object idValue;
             if (this.$id instanceof Package) {
                Object[] message = new Object[3];
@@ -860,7 +858,7 @@ public class Screen1 extends Form implements Runnable {
 
             // Uses the YAIL equality primitive rather than Java equals, so a match follows that
             // primitive's rules.
-            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(idValue, itemValue), Screen1.Lit10, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, itemValue), Screen1.Lit10, "=") != Boolean.FALSE) {
                if ($item instanceof Package) {
                   Object[] message = new Object[3];
                   message[0] = "The variable ";
@@ -937,7 +935,6 @@ public class Screen1 extends Form implements Runnable {
           * 1, 2, 3 with $id 3 give false, false, true.
           */
          public Object lambda8proc(Object $item) throws Throwable {
-            ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
             Object idValue;
             if (this.$id instanceof Package) {
                Object[] message = new Object[3];
@@ -959,7 +956,7 @@ public class Screen1 extends Form implements Runnable {
                itemValue = $item;
             }
 
-            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(idValue, itemValue), Screen1.Lit17, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, itemValue), Screen1.Lit17, "=") != Boolean.FALSE) {
                if ($item instanceof Package) {
                   Object[] message = new Object[3];
                   message[0] = "The variable ";
@@ -1305,11 +1302,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1327,7 +1321,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
@@ -1747,9 +1741,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 17, Lit179, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 18, Lit180, 8194);
       // This thunk is queued in $define as the value source for *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 19, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime8637085640292492567.scm:615");
       this.$define = new ModuleMethod(frame, 20, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 22, null, 4097);
