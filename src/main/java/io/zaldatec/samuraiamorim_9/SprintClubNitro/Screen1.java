@@ -384,13 +384,9 @@ public class Screen1 extends Form implements Runnable {
 
       // if isPopup
       if ($isPopup instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Lit122);
-         message[2] = " is not bound in the current context";
          // When the unbound-variable error is signalled and answers FALSE, the handler stops. Any
          // other answer falls through to p$HideView.
-         if (runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable") == Boolean.FALSE) {
+         if (runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"}), "Unbound Variable") == Boolean.FALSE) {
             return Values.empty;
          }
       } else if ($isPopup == Boolean.FALSE) {
@@ -431,11 +427,7 @@ public class Screen1 extends Form implements Runnable {
       // A Package choice triggers the unbound-variable error, and that call's result is compared
       // in its place.
       if ($choice instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Lit134);
-         message[2] = " is not bound in the current context";
-         $choice = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit134), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // if choice = "Sim", close the application
@@ -457,11 +449,7 @@ public class Screen1 extends Form implements Runnable {
       // A Package item triggers the unbound-variable error, and that result is passed to
       // RemoveWebView in its place.
       if ($item instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Lit9);
-         message[2] = " is not bound in the current context";
-         $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit9), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // CustomWebView1.RemoveWebView(item)
@@ -500,10 +488,7 @@ public class Screen1 extends Form implements Runnable {
       runtimeRunnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] globalVarsNameParts = new Object[2];
-      globalVarsNameParts[0] = misc.symbol$To$String(Lit0);
-      globalVarsNameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       // Global variables live in a second environment named after the form, here
       // "Screen1-global-vars". This keeps them apart from the component and handler bindings in
       // form$Mnenvironment.
@@ -837,21 +822,13 @@ public class Screen1 extends Form implements Runnable {
          public Object lambda5proc(Object $item) throws Throwable {
             Object idValue;
             if (this.$id instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Screen1.Lit7);
-               message[2] = " is not bound in the current context";
-               idValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit7), " is not bound in the current context"}), "Unbound Variable");
             } else {
                idValue = this.$id;
             }
             Object itemValue;
             if ($item instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Screen1.Lit9);
-               message[2] = " is not bound in the current context";
-               itemValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit9), " is not bound in the current context"}), "Unbound Variable");
             } else {
                itemValue = $item;
             }
@@ -860,20 +837,12 @@ public class Screen1 extends Form implements Runnable {
             // primitive's rules.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, itemValue), Screen1.Lit10, "=") != Boolean.FALSE) {
                if ($item instanceof Package) {
-                  Object[] message = new Object[3];
-                  message[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Screen1.Lit9);
-                  message[2] = " is not bound in the current context";
-                  $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit9), " is not bound in the current context"}), "Unbound Variable");
                }
                return runtime.callComponentMethod(Screen1.Lit5, Screen1.Lit11, LList.list2($item, Boolean.TRUE), Screen1.Lit12);
             } else {
                if ($item instanceof Package) {
-                  Object[] message = new Object[3];
-                  message[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Screen1.Lit9);
-                  message[2] = " is not bound in the current context";
-                  $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit9), " is not bound in the current context"}), "Unbound Variable");
                }
                return runtime.callComponentMethod(Screen1.Lit5, Screen1.Lit11, LList.list2($item, Boolean.FALSE), Screen1.Lit13);
             }
@@ -903,11 +872,7 @@ public class Screen1 extends Form implements Runnable {
       closureEnv.$id = $id;
       Object idValue;
       if (closureEnv.$id instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Lit7);
-         message[2] = " is not bound in the current context";
-         idValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable");
       } else {
          idValue = closureEnv.$id;
       }
@@ -937,41 +902,25 @@ public class Screen1 extends Form implements Runnable {
          public Object lambda8proc(Object $item) throws Throwable {
             Object idValue;
             if (this.$id instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Screen1.Lit7);
-               message[2] = " is not bound in the current context";
-               idValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit7), " is not bound in the current context"}), "Unbound Variable");
             } else {
                idValue = this.$id;
             }
             Object itemValue;
             if ($item instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(Screen1.Lit9);
-               message[2] = " is not bound in the current context";
-               itemValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit9), " is not bound in the current context"}), "Unbound Variable");
             } else {
                itemValue = $item;
             }
 
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, itemValue), Screen1.Lit17, "=") != Boolean.FALSE) {
                if ($item instanceof Package) {
-                  Object[] message = new Object[3];
-                  message[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Screen1.Lit9);
-                  message[2] = " is not bound in the current context";
-                  $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit9), " is not bound in the current context"}), "Unbound Variable");
                }
                return runtime.callComponentMethod(Screen1.Lit5, Screen1.Lit11, LList.list2($item, Boolean.TRUE), Screen1.Lit18);
             } else {
                if ($item instanceof Package) {
-                  Object[] message = new Object[3];
-                  message[0] = "The variable ";
-                  message[1] = runtime.getDisplayRepresentation(Screen1.Lit9);
-                  message[2] = " is not bound in the current context";
-                  $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                  $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit9), " is not bound in the current context"}), "Unbound Variable");
                }
                return runtime.callComponentMethod(Screen1.Lit5, Screen1.Lit11, LList.list2($item, Boolean.FALSE), Screen1.Lit19);
             }
@@ -999,11 +948,7 @@ public class Screen1 extends Form implements Runnable {
       closureEnv.$id = $id;
       Object idValue;
       if (closureEnv.$id instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Lit7);
-         message[2] = " is not bound in the current context";
-         idValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable");
       } else {
          idValue = closureEnv.$id;
       }
@@ -1516,12 +1461,7 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(componentObject);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1916,22 +1856,16 @@ public class Screen1 extends Form implements Runnable {
          Lit79 = (SimpleSymbol) (new SimpleSymbol("OpenScreenAnimation")).readResolve();
          Lit78 = (SimpleSymbol) (new SimpleSymbol("Icon")).readResolve();
          Lit77 = (SimpleSymbol) (new SimpleSymbol("BackgroundImage")).readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -32633330;
-         Lit76 = IntNum.make(backgroundColorWords);
+         Lit76 = IntNum.make(new int[]{-32633330, 0});
          Lit75 = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
          Lit74 = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
          Lit73 = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
          Lit72 = IntNum.make(3);
          Lit71 = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -16777216;
-         Lit70 = IntNum.make(accentColorWords);
+         Lit70 = IntNum.make(new int[]{-16777216, 0});
          Lit69 = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
          Lit68 = (SimpleSymbol) (new SimpleSymbol("AboutScreenLightTheme")).readResolve();
-         int[] aboutBackgroundColorWords = new int[2];
-         aboutBackgroundColorWords[0] = -16777216;
-         Lit66 = IntNum.make(aboutBackgroundColorWords);
+         Lit66 = IntNum.make(new int[]{-16777216, 0});
          Lit65 = (SimpleSymbol) (new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
          Lit64 = PairWithPosition.make(Lit182, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1602503933417_0.3396866525112966-0/youngandroidproject/../src/io/zaldatec/example_user/SprintClubNitro/Screen1.yail", 65646), "/tmp/1602503933417_0.3396866525112966-0/youngandroidproject/../src/io/zaldatec/example_user/SprintClubNitro/Screen1.yail", 65641);
          Lit63 = PairWithPosition.make(Lit182, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1602503933417_0.3396866525112966-0/youngandroidproject/../src/io/zaldatec/example_user/SprintClubNitro/Screen1.yail", 65646), "/tmp/1602503933417_0.3396866525112966-0/youngandroidproject/../src/io/zaldatec/example_user/SprintClubNitro/Screen1.yail", 65641);
