@@ -492,7 +492,7 @@ public class Screen1 extends Form implements Runnable {
       // Global variables live in a second environment named after the form, here
       // "Screen1-global-vars". This keeps them apart from the component and handler bindings in
       // form$Mnenvironment.
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       // Cleared at the start of every run(); it points at this screen again only once $define has
       // finished run().
       Screen1_2 = null;
@@ -1550,7 +1550,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1623,7 +1622,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(exception, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Components queued with FALSE instead of a thunk have no properties to apply and
                // are skipped: Notifier1, Notifier2, KIO4_DeleteCache1 and Notificador1.
@@ -1641,7 +1639,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Initialize is called only after every component's init thunk has run, so no
                // component initializes next to a sibling whose properties are still unset.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
